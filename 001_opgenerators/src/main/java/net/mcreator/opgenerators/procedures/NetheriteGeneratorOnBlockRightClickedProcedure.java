@@ -1,0 +1,22 @@
+package net.mcreator.opgenerators.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class NetheriteGeneratorOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Pushes 2400 into the block below through its top face, 200 times, so up to 480000 per
+		// click. The receiving storage may accept less.
+		for (int index0 = 0; index0 < 200; index0++) {
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+			int _amount = 2400;
+			if (_ent != null) {
+				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+			}
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.opgenerators.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.opgenerators.OpGeneratorsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a full wooden block that is harvested with an axe at level zero, plus its block item.
+ */
+@OpGeneratorsModElements.ModElement.Tag
+public class TechnicalWoodBlock extends OpGeneratorsModElements.ModElement {
+	@ObjectHolder("op_generators_:technical_wood")
+	public static final Block block = null;
+	public TechnicalWoodBlock(OpGeneratorsModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block field is null until injection, so this supplier must not be called before the
+		// block is registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("technical_wood");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Returns the same value for every state, position and face.
+			return 5;
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			// Accepts every plant on every face. State, position, direction and plant type are all
+			// ignored.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback for an empty loot result: one block. Any non-empty result is returned as
+			// is.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
