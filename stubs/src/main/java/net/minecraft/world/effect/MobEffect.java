@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+/** Stand-in for the game's MobEffect: each instance is one effect type. */
+public class MobEffect {
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the game's Inventory: a player's 36 stacks and the selected hotbar slot. */
+public class Inventory {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's TieredItem: an item of a tier, whose uses are its durability. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+
+/** Stand-in for Forge's ForgeCapabilities: the energy capability. */
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}
