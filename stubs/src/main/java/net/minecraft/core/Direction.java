@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for the game's Direction: the six faces of a block. */
+/** Stand-in for the game's Direction: the faces of a block that the mod and its tests name. */
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP, NORTH
 }

@@ -4,5 +4,4 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(); // stone
 	public static final SoundType f_56739_ = new SoundType(); // gravel
-	public static final SoundType f_56736_ = new SoundType(); // wood
 }

@@ -41,7 +41,7 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean ignitedByLava;
 		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public NoteBlockInstrument instrument;
 
 		public static Properties m_284310_() {
 			return new Properties();

@@ -2,5 +2,5 @@ package net.minecraft.world.level.block.state.properties;
 
 /** Stand-in for the game's NoteBlockInstrument. */
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, BASS
+	BASEDRUM, BASS
 }
