@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 /**
  * Stand-in for Forge's NetworkHooks. The stand-in is server and client in one: opening a screen
@@ -30,7 +31,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void open(Minecraft minecraft, T menu, Inventory inventory, MenuProvider provider) {
 		@SuppressWarnings("unchecked")
-		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.getConstructor((net.minecraft.world.inventory.MenuType<T>) menu.m_6772_());
+		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.getConstructor((MenuType<T>) menu.m_6772_());
 		if (constructor != null)
 			minecraft.m_91152_(constructor.create(menu, inventory, provider.m_5446_()));
 	}
