@@ -48,6 +48,8 @@ import net.minecraftforge.registries.RegistryManager;
  */
 public final class Host {
 	private static String modId;
+	/** The game time in ticks, which every level reads, as the game's levels share the overworld's. */
+	public static long gameTime;
 
 	/** Loads the mod once: constructs it, registers its subscribers, posts the registry events and the client setup. */
 	public static synchronized String load() throws Exception {
@@ -103,9 +105,10 @@ public final class Host {
 		return entries;
 	}
 
-	/** One server tick: its start, then its end. */
+	/** One server tick: its start, the game time going on by one, then its end. */
 	public static void serverTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		gameTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -83,6 +83,27 @@ class DrillTest {
 	}
 
 	@Test
+	void clicksWithinTheDelayQueueOneBreakAndTheDrillWorksAfterIt() {
+		for (RegistryObject<Item> drill : List.of(OpGeneratorsModItems.SOUL_DRILL, OpGeneratorsModItems.VAULT_DRILL)) {
+			RegistryObject<Block> door = drill == OpGeneratorsModItems.SOUL_DRILL ? OpGeneratorsModBlocks.SOUL_DOOR : OpGeneratorsModBlocks.VAULT_DOOR;
+			Level level = level(door);
+			ItemStack stack = use(level, drill, 0, DOOR);
+			ticks(100);
+			use(level, stack, DOOR);
+			ticks(170);
+			level.m_7731_(DOOR, OpGeneratorsModBlocks.UNBREAKIUM.get().m_49966_(), 3);
+			ticks(100);
+			assertSame(OpGeneratorsModBlocks.UNBREAKIUM.get(), level.m_8055_(DOOR).m_60734_());
+			assertEquals(List.of(new PlayedSound(DRILL, DOOR), new PlayedSound(DOORBREAK, DOOR)), level.playedSounds);
+			assertEquals(drill == OpGeneratorsModItems.SOUL_DRILL ? 5 : 10, stack.m_41773_());
+			level.m_7731_(DOOR, door.get().m_49966_(), 3);
+			use(level, stack, DOOR);
+			ticks(270);
+			assertSame(Blocks.f_50016_, level.m_8055_(DOOR).m_60734_());
+		}
+	}
+
+	@Test
 	void drillOnAnotherBlockDoesNothing() {
 		for (RegistryObject<Block> door : List.of(OpGeneratorsModBlocks.SOUL_DOOR, OpGeneratorsModBlocks.UNBREAKIUM)) {
 			Level level = level(door);
@@ -108,8 +129,12 @@ class DrillTest {
 	private static ItemStack use(Level level, RegistryObject<Item> drill, int damage, BlockPos pos) {
 		ItemStack stack = new ItemStack(drill.get());
 		stack.m_41721_(damage);
+		return use(level, stack, pos);
+	}
+
+	private static ItemStack use(Level level, ItemStack stack, BlockPos pos) {
 		UseOnContext context = new UseOnContext(level, null, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), Direction.NORTH, pos, false));
-		assertEquals(InteractionResult.SUCCESS, drill.get().m_6225_(context));
+		assertEquals(InteractionResult.SUCCESS, stack.m_41720_().m_6225_(context));
 		return stack;
 	}
 

@@ -65,7 +65,7 @@ class LoadTest {
 		assertEquals(ids("drillpoint"), ids(Host.tabContents(CreativeModeTabs.f_256791_)));
 		assertEquals(ids("osmium_sword osmium_armor_helmet osmium_armor_chestplate osmium_armor_leggings osmium_armor_boots black_diamond_sword black_diamond_armor_helmet black_diamond_armor_chestplate black_diamond_armor_leggings black_diamond_armor_boots godly_sword sword_of_insanity"),
 				ids(Host.tabContents(CreativeModeTabs.f_256797_)));
-		assertEquals(ids("compressed_copper rainbowite steel_bottle large_steel_bottle compressed_netherite black_diamond_powder"), ids(Host.tabContents(CreativeModeTabs.f_256731_)));
+		assertEquals(ids("compressed_copper rainbowite steel_bottle large_steel_bottle compressed_netherite black_diamond_powder"), ids(Host.tabContents(CreativeModeTabs.f_256968_)));
 		assertEquals(ids("osmium_pickaxe osmium_axe osmium_shovel osmium_hoe black_diamond_pickaxe black_diamond_axe black_diamond_shovel black_diamond_hoe"), ids(Host.tabContents(CreativeModeTabs.f_256869_)));
 		assertEquals(ids("black_diamond_apple"), ids(Host.tabContents(CreativeModeTabs.f_256839_)));
 		assertEquals(List.of(), Host.tabContents(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"))));

@@ -145,7 +145,7 @@ public class OpGeneratorsModTabs {
 			tabData.m_246326_(OpGeneratorsModItems.BLACK_DIAMOND_ARMOR_BOOTS.get());
 			tabData.m_246326_(OpGeneratorsModItems.GODLY_SWORD.get());
 			tabData.m_246326_(OpGeneratorsModItems.SWORD_OF_INSANITY.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(OpGeneratorsModItems.COMPRESSED_COPPER.get());
 			tabData.m_246326_(OpGeneratorsModItems.RAINBOWITE.get());
 			tabData.m_246326_(OpGeneratorsModItems.STEEL_BOTTLE.get());

@@ -16,7 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VaultDrillRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 
-		double oncooldown = 0;
+		// The drill stays on cooldown until the game time kept on the stack, so clicks before the
+		// door breaks queue nothing more.
+		double oncooldown = itemstack.m_41784_().m_128459_("oncooldown") > world.m_6106_().m_6793_() ? 1 : 0;
 		// Acts only when the clicked block is VAULT_DOOR. The server plays the sound for nearby
 		// players, and the other side plays it locally.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OpGeneratorsModBlocks.VAULT_DOOR.get()) {
@@ -30,8 +32,8 @@ public class VaultDrillRightclickedOnBlockProcedure {
 					}
 				}
 			}
-			oncooldown = 1;
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OpGeneratorsModBlocks.VAULT_DOOR.get()) {
+			if (oncooldown == 0 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OpGeneratorsModBlocks.VAULT_DOOR.get()) {
+				itemstack.m_41784_().m_128347_("oncooldown", world.m_6106_().m_6793_() + 270);
 				// After the 270 delay, the position is set to Blocks.f_50016_ with update flag 3.
 				// What block stands there by then is not checked.
 				OpGeneratorsMod.queueServerWork(270, () -> {

@@ -13,11 +13,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import standin.Host;
 
 /**
  * Stand-in for the game's Level: keeps block states and block entities by position (air where
- * nothing was set), says whether it is the client side, and keeps the sounds played in place of a
- * sound engine.
+ * nothing was set), says whether it is the client side, keeps the sounds played in place of a
+ * sound engine, and reads the game time from the server's ticks.
  */
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -47,6 +49,11 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> Host.gameTime;
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
