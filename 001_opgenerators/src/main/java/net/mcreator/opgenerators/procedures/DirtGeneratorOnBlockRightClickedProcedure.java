@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class DirtGeneratorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -13,9 +12,8 @@ public class DirtGeneratorOnBlockRightClickedProcedure {
 		// Nothing happens without energy capability there.
 		for (int index0 = 0; index0 < 100; index0++) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-			int _amount = 50;
 			if (_ent != null) {
-				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(50, false));
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.opgenerators.OpGeneratorsMod;
 import net.mcreator.opgenerators.init.OpGeneratorsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
@@ -25,10 +24,10 @@ public class VaultDrillRightclickedOnBlockProcedure {
 			if (oncooldown == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:drill")), SoundSource.BLOCKS, 0.5F,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:drill")), SoundSource.BLOCKS, 0.5F,
 								0.5F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:drill")), SoundSource.BLOCKS, 0.5F, 0.5F, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:drill")), SoundSource.BLOCKS, 0.5F, 0.5F, false);
 					}
 				}
 			}
@@ -40,10 +39,10 @@ public class VaultDrillRightclickedOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:doorbreak")), SoundSource.BLOCKS, 0.5F,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:doorbreak")), SoundSource.BLOCKS, 0.5F,
 									0.5F);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:doorbreak")), SoundSource.BLOCKS, 0.5F, 0.5F, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_generators_:doorbreak")), SoundSource.BLOCKS, 0.5F, 0.5F, false);
 						}
 					}
 					// When m_220157_ with 10 returns true, the stack shrinks by one and its
