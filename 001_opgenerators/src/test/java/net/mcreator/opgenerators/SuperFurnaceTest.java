@@ -29,6 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 /** Job 10: right-clicking the Super Furnace 9000 opens its menu and the screen bound to it. */
@@ -79,9 +80,9 @@ class SuperFurnaceTest {
 	@Test
 	void escapeClosesTheScreenAndOtherKeysGoOn() throws Exception {
 		SuperFurnace9000GUIScreen screen = open();
-		assertFalse(screen.m_7933_(69, 18, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_E, 18, 0));
 		assertEquals(screen, Minecraft.m_91087_().f_91080_);
-		assertTrue(screen.m_7933_(256, 1, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 1, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class SuperFurnace9000GUIScreen extends AbstractContainerScreen<SuperFurnace9000GUIMenu> {
 
@@ -65,9 +66,9 @@ public class SuperFurnace9000GUIScreen extends AbstractContainerScreen<SuperFurn
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by returning true and never reaches super. All other keys fall
+		// Escape is consumed here by returning true and never reaches super. All other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
