@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 5: a drill used on its door plays the drill sound and breaks the door 270 server ticks later. */
+/** A drill used on its door plays the drill sound and breaks the door 270 server ticks later. */
 class DrillTest {
 	private static final BlockPos DOOR = new BlockPos(1, 2, 3);
 	private static final ResourceLocation DRILL = new ResourceLocation("op_generators_:drill");

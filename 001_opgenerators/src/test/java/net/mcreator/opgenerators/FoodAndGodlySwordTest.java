@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 6 and 7: the foods and the godly sword give their procedures' effects. */
+/** The foods and the godly sword give their procedures' effects. */
 class FoodAndGodlySwordTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 4: a right-clicked generator offers its energy to the storage of the block entity right below. */
+/** A right-clicked generator offers its energy to the storage of the block entity right below. */
 class GeneratorTest {
 	private static final BlockPos GENERATOR = new BlockPos(4, 65, -7);
 	private static final BlockPos BELOW = new BlockPos(4, 64, -7);

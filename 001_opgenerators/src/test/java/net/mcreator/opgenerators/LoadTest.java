@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 1 and 2: the mod loads, registers its entries and fills the creative tabs. */
+/** The mod loads, registers its entries and fills the creative tabs. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

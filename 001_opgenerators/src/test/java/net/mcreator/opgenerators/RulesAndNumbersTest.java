@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 3, 8 and 9: the block rules, the wire maker, and the numbers of the tools and armor. */
+/** The block rules, the wire maker, and the numbers of the tools and armor. */
 class RulesAndNumbersTest {
 	@BeforeAll
 	static void load() throws Exception {

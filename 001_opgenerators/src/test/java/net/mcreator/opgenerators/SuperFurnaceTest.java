@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
-/** Job 10: right-clicking the Super Furnace 9000 opens its menu and the screen bound to it. */
+/** Right-clicking the Super Furnace 9000 opens its menu and the screen bound to it. */
 class SuperFurnaceTest {
 	private static final BlockPos FURNACE = new BlockPos(10, 70, -3);
 	/** The panel is centred in the stand-in's 854 x 480 window. */
